@@ -1,0 +1,14 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class BluePaintedFenceBlock extends FenceBlock {
+
+
+    public BluePaintedFenceBlock(Properties properties) {
+        // A single strength value sets hardness and blast resistance both to 2.0.
+        super(properties.sound(SoundType.WOOD).strength(2.0f).forceSolidOn());
+
+    }
+}

@@ -1,0 +1,12 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueTerracottaBricksBlock extends Block {
+
+    public BlueTerracottaBricksBlock(Properties properties) {
+        // Hardness 1.25 and blast resistance 4.2; drops require mining with the correct tool.
+        super(properties.strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+
+    }
+}

@@ -1,0 +1,11 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeTerracottaSlabBlock extends SlabBlock {
+    public LimeTerracottaSlabBlock(BlockBehaviour.Properties properties) {
+        // Hardness 1.25 and blast resistance 4.2; without the correct tool breaking drops nothing.
+        super(properties.strength(1.25F, 4.2F).requiresCorrectToolForDrops());
+    }
+}

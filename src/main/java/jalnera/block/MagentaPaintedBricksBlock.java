@@ -1,0 +1,11 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaPaintedBricksBlock extends Block {
+    public MagentaPaintedBricksBlock(BlockBehaviour.Properties properties) {
+        // Hardness 1.25 and blast resistance 4.2; drops only when broken with the correct tool.
+        super(properties.strength(1.25F, 4.2F).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,13 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MagentaPaintedDoorBlock extends DoorBlock {
+    public MagentaPaintedDoorBlock(BlockBehaviour.Properties properties) {
+        // Oak set type supplies the door sounds and lets players open it by hand.
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.0F));
+    }
+}

@@ -1,0 +1,19 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PinkPaintedStairsBlock extends StairBlock {
+    public PinkPaintedStairsBlock(Properties builder) {
+        super(Blocks.AIR.defaultBlockState(), builder.sound(SoundType.WOOD).strength(2.0F));
+    }
+
+    /**
+     * Returns the same 2.0 resistance that strength(2.0F) sets, so change both together.
+     */
+    @Override
+    public float getExplosionResistance(){
+        return 2.0F;
+    }
+}

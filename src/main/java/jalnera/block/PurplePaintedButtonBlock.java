@@ -1,0 +1,12 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PurplePaintedButtonBlock extends ButtonBlock {
+    public PurplePaintedButtonBlock(Properties builder) {
+        // Stays pressed for 30 ticks, which is 1.5 seconds at 20 ticks per second.
+        super(BlockSetType.OAK, 30, builder.sound(SoundType.WOOD).strength(2.0F));
+    }
+}

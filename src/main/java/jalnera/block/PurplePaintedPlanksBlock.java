@@ -1,0 +1,11 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class PurplePaintedPlanksBlock extends Block {
+    public PurplePaintedPlanksBlock(Properties builder) {
+        // The single strength value sets both hardness and blast resistance to 2.0.
+        super(builder.sound(SoundType.WOOD).strength(2.0F));
+    }
+}

@@ -1,0 +1,16 @@
+package jalnera.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WhitePaintedButtonBlock extends ButtonBlock
+{
+
+    public WhitePaintedButtonBlock(Properties props)
+    {
+        // Stays pressed 30 ticks, 1.5 s at 20 ticks per second; oak set rules apply.
+        super(BlockSetType.OAK, 30, props.sound(SoundType.WOOD).strength(2f));
+    }
+
+}
