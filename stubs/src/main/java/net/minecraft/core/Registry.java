@@ -1,0 +1,6 @@
+/* Stand-in for the game and its loader, which no registry serves: a plain class with only what the mod and the example call. See README. */
+package net.minecraft.core;
+
+/** Only names the type of a registry key. */
+public interface Registry<T> {
+}

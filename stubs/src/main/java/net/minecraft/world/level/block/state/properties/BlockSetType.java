@@ -1,0 +1,6 @@
+/* Stand-in for the game and its loader, which no registry serves: a plain class with only what the mod and the example call. See README. */
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

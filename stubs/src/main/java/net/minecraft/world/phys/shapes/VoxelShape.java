@@ -1,0 +1,6 @@
+/* Stand-in for the game and its loader, which no registry serves: a plain class with only what the mod and the example call. See README. */
+package net.minecraft.world.phys.shapes;
+
+/** A shape, kept only as empty or a full block. */
+public record VoxelShape(boolean isEmpty) {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game and its loader, which no registry serves: a plain class with only what the mod and the example call. See README. */
+package net.neoforged.api.distmarker;
+
+/** The side the game runs as. */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
