@@ -24,8 +24,6 @@ public class RegisterEvent extends Event {
 	}
 
 	public Object register(Identifier id, Supplier<?> supplier) {
-		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id);
 		Object value = supplier.get();
 		entries.put(id, value);
 		return value;
