@@ -33,7 +33,7 @@ class ArmourTexturesTest {
 			Identifier expected = Identifier.parse("jalnera:textures/models/armor/" + texture + ".png");
 			assertEquals(Map.of(EquipmentClientInfo.LayerType.HUMANOID, expected, EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS, expected),
 					assertDoesNotThrow(() -> loader.armorTextures(piece.get())), piece.getId().toString());
-			assertNotNull(ModLoader.resource("assets/jalnera/" + expected.path()), expected.toString());
+			assertNotNull(ModLoader.resource("assets/jalnera/" + expected.getPath()), expected.toString());
 		});
 	}
 

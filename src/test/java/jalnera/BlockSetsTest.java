@@ -34,7 +34,7 @@ class BlockSetsTest {
 	}
 
 	private static List<Block> blocks(String pattern) {
-		return JalneraModBlocks.REGISTRY.getEntries().stream().filter(b -> b.getId().path().matches(pattern)).map(b -> (Block) b.get()).toList();
+		return JalneraModBlocks.REGISTRY.getEntries().stream().filter(b -> b.getId().getPath().matches(pattern)).map(b -> (Block) b.get()).toList();
 	}
 
 	private static void assertStone(Block block) {

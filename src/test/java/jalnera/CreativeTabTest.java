@@ -34,7 +34,7 @@ class CreativeTabTest {
 		assertSame(JalneraModBlocks.WHITE_TERRACOTTA_BRICKS.get().asItem(), entries.get(0));
 		assertSame(JalneraModItems.SILVER_ARMOR_BOOTS.get(), entries.get(278));
 		for (Item entry : entries)
-			assertEquals("jalnera", loader.idOf(entry).namespace());
+			assertEquals("jalnera", loader.idOf(entry).getNamespace());
 		assertFalse(tab.getDisplayItems().stream().anyMatch(ItemStack::isEmpty));
 	}
 }

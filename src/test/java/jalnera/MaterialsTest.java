@@ -49,10 +49,10 @@ class MaterialsTest {
 		Set<String> tags = new HashSet<>();
 		for (DeferredHolder<Item, ? extends Item> holder : JalneraModItems.REGISTRY.getEntries()) {
 			Item.Properties properties = holder.get().properties();
-			if (!holder.getId().path().startsWith(material + "_") || properties.toolMaterial == null && properties.armorMaterial == null)
+			if (!holder.getId().getPath().startsWith(material + "_") || properties.toolMaterial == null && properties.armorMaterial == null)
 				continue;
 			TagKey<Item> tag = properties.toolMaterial != null ? properties.toolMaterial.repairItems() : properties.armorMaterial.repairIngredient();
-			String path = "data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json";
+			String path = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
 			tags.add(path);
 			URL file = ModLoader.resource(path);
 			assertNotNull(file, path);

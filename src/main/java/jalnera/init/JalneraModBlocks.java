@@ -3,6 +3,7 @@ package jalnera.init;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -276,10 +277,10 @@ public class JalneraModBlocks {
 	public static final DeferredHolder<Block, Block> BLOCK_OF_SILVER = register("block_of_silver", BlockOfSilverBlock::new);
 
 	/**
-	 * The block is only built when the block registry fires, from fresh properties that its class
-	 * then sets.
+	 * The block is only built when the block registry fires, from fresh properties that carry its id
+	 * and that its class then sets.
 	 */
 	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, Block> block) {
-		return REGISTRY.register(name, () -> block.apply(BlockBehaviour.Properties.of()));
+		return REGISTRY.register(name, id -> block.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
 	}
 }

@@ -3,6 +3,7 @@ package jalnera.init;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -41,12 +42,12 @@ public class JalneraModItems {
 
 	static {
 		// A plain block item under each block's name; it is built when the item registry fires,
-		// after the blocks are bound.
+		// after the blocks are bound, from properties that carry its id.
 		for (DeferredHolder<Block, ? extends Block> block : JalneraModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties()));
+			REGISTRY.register(block.getId().getPath(), id -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, Item> item) {
-		return REGISTRY.register(name, () -> item.apply(new Item.Properties()));
+		return REGISTRY.register(name, id -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 }

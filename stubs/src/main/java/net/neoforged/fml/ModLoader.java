@@ -105,13 +105,13 @@ public final class ModLoader {
 		Identifier asset = item.properties().armorMaterial.assetId().location();
 		IClientItemExtensions extensions = clientExtensions.getItemExtensions().getOrDefault(item, new IClientItemExtensions() {});
 		Map<EquipmentClientInfo.LayerType, Identifier> textures = new EnumMap<>(EquipmentClientInfo.LayerType.class);
-		String path = "assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json";
+		String path = "assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json";
 		try (Reader file = new InputStreamReader(Objects.requireNonNull(resource(path), path).openStream(), StandardCharsets.UTF_8)) {
 			for (Map.Entry<String, JsonElement> layers : JsonParser.parseReader(file).getAsJsonObject().getAsJsonObject("layers").entrySet()) {
 				EquipmentClientInfo.LayerType type = EquipmentClientInfo.LayerType.valueOf(layers.getKey().toUpperCase());
 				for (JsonElement layer : layers.getValue().getAsJsonArray()) {
 					Identifier texture = Identifier.parse(((JsonObject) layer).get("texture").getAsString());
-					Identifier fallback = new Identifier(texture.namespace(), "textures/entity/equipment/" + layers.getKey() + "/" + texture.path() + ".png");
+					Identifier fallback = Identifier.fromNamespaceAndPath(texture.getNamespace(), "textures/entity/equipment/" + layers.getKey() + "/" + texture.getPath() + ".png");
 					textures.put(type, extensions.getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(texture), fallback));
 				}
 			}
@@ -170,7 +170,7 @@ public final class ModLoader {
 			for (Map.Entry<EquipmentClientInfo.LayerType, Identifier> texture : loader.armorTextures(item).entrySet()) {
 				Identifier file = texture.getValue();
 				System.out.println("Armour texture " + loader.idOf(item) + " " + texture.getKey() + ": " + file + "  "
-						+ (resource("assets/" + file.namespace() + "/" + file.path()) != null ? "present" : "MISSING"));
+						+ (resource("assets/" + file.getNamespace() + "/" + file.getPath()) != null ? "present" : "MISSING"));
 			}
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
@@ -14,7 +16,9 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
+	/** As in the game, the properties must carry the item's id. */
 	public Item(Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.properties = properties;
 	}
 
@@ -29,12 +33,18 @@ public class Item implements ItemLike {
 
 	/** Keeps the values the item classes set; the fields are read by the host. */
 	public static class Properties {
+		public ResourceKey<Item> id;
 		public int durability;
 		public float attackDamage;
 		public float attackSpeed;
 		public ToolMaterial toolMaterial;
 		public ArmorMaterial armorMaterial;
 		public int defense;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return tool(material, attackDamage, attackSpeed);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -28,8 +29,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, new Identifier(namespace, name));
-		entries.put(holder, supplier);
+		return register(name, id -> supplier.get());
+	}
+
+	/** The factory is handed the entry's id when the event for the registry fires. */
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> factory) {
+		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
+		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, id);
+		entries.put(holder, () -> factory.apply(id));
 		return holder;
 	}
 

@@ -1,6 +1,8 @@
 /* Stand-in for the game and its loader, which no registry serves: a plain class with only what the mod and the example call. See README. */
 package net.minecraft.world.level.block;
 
+import java.util.Objects;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -10,8 +12,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
+	/** As in the game, the properties must carry the block's id. */
 	public Block(Properties properties) {
 		super(properties);
+		Objects.requireNonNull(properties.id, "Block id not set");
 	}
 
 	public BlockState defaultBlockState() {

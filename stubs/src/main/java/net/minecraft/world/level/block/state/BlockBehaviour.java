@@ -2,7 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -29,6 +31,7 @@ public abstract class BlockBehaviour {
 
 	/** Keeps the values the block classes set; the fields are read by the host. */
 	public static class Properties {
+		public ResourceKey<Block> id;
 		public float hardness;
 		public float resistance;
 		public boolean requiresCorrectTool;
@@ -40,6 +43,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties strength(float hardness, float resistance) {
