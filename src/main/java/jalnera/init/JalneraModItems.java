@@ -44,7 +44,7 @@ public class JalneraModItems {
 		// A plain block item under each block's name; it is built when the item registry fires,
 		// after the blocks are bound, from properties that carry its id.
 		for (DeferredHolder<Block, ? extends Block> block : JalneraModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().getPath(), id -> new BlockItem(block.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+			register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, Item> item) {
