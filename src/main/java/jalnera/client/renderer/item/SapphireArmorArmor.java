@@ -29,7 +29,7 @@ public class SapphireArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/sapphire_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SAPPHIRE_ARMOR_HELMET.get());
@@ -37,7 +37,7 @@ public class SapphireArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/sapphire_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
@@ -46,7 +46,7 @@ public class SapphireArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/sapphire_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
@@ -54,7 +54,7 @@ public class SapphireArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/sapphire_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SAPPHIRE_ARMOR_BOOTS.get());

@@ -28,7 +28,7 @@ public class SilverArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/silver_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SILVER_ARMOR_HELMET.get());
@@ -36,7 +36,7 @@ public class SilverArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/silver_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SILVER_ARMOR_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class SilverArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/silver_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SILVER_ARMOR_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class SilverArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("jalnera:textures/models/armor/silver_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType ttype, EquipmentClientInfo.Layer type, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, JalneraModItems.SILVER_ARMOR_BOOTS.get());
