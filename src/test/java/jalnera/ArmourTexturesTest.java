@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 
 import jalnera.init.JalneraModItems;
 
-/** Job 8: the client extensions give each armour piece its texture; a dedicated server registers none. */
+/** The client extensions give each armour piece its texture; a dedicated server registers none. */
 class ArmourTexturesTest {
 	@Test
 	void eachPieceDrawsItsLayerTextureOnEveryLayerOfItsAsset() throws Exception {

@@ -26,7 +26,7 @@ import net.neoforged.fml.ModLoader;
 
 import jalnera.init.JalneraModBlocks;
 
-/** Jobs 2 to 4: the values each block set's classes give, as the game reads them. */
+/** The values each block set's classes give, as the game reads them. */
 class BlockSetsTest {
 	@BeforeAll
 	static void load() throws Exception {

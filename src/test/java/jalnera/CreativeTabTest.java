@@ -18,7 +18,7 @@ import jalnera.init.JalneraModBlocks;
 import jalnera.init.JalneraModItems;
 import jalnera.init.JalneraModTabs;
 
-/** Job 7: the tab as the game opens it, with its title from the language file. */
+/** The tab as the game opens it, with its title from the language file. */
 class CreativeTabTest {
 	@Test
 	void tabShowsItsTitleIconAndEveryEntryOnceInOrder() throws Exception {

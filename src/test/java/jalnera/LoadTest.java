@@ -20,7 +20,7 @@ import jalnera.init.JalneraModBlocks;
 import jalnera.init.JalneraModItems;
 import jalnera.init.JalneraModTabs;
 
-/** Job 1: the loader constructs the mod with its bus, and the registration events bind every holder. */
+/** The loader constructs the mod with its bus, and the registration events bind every holder. */
 class LoadTest {
 	@Test
 	void registrationEventsBindEveryHolderAndEachBlockItsItem() {

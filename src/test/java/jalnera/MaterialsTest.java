@@ -31,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import jalnera.init.JalneraModBlocks;
 import jalnera.init.JalneraModItems;
 
-/** Jobs 5 and 6: sapphire and silver blocks, tools and armour, and the repair tags they name. */
+/** Sapphire and silver blocks, tools and armour, and the repair tags they name. */
 class MaterialsTest {
 	private static ModLoader loader;
 
